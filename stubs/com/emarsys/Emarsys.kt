@@ -1,0 +1,6 @@
+// Stand-in for the Emarsys SDK: plain.
+package com.emarsys
+
+import com.emarsys.config.EmarsysConfig
+
+object Emarsys { fun setup(config: EmarsysConfig) {} }
